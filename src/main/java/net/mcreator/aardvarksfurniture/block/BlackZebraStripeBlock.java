@@ -1,0 +1,4 @@
+package net.mcreator.aardvarksfurniture.block;
+
+public class BlackZebraStripeBlock extends GreenZebraStripeBlock {
+}

@@ -1,0 +1,23 @@
+package net.mcreator.aardvarksfurniture.block;
+
+import net.mcreator.aardvarksfurniture.block.entity.ModernWoodCounterBlockEntity;
+import net.mcreator.aardvarksfurniture.init.AardvarksfurnitureModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ModernWoodCounterBlock extends CozyCabinetBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ModernWoodCounterBlockEntity(pos, state);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.MODERN_WOOD_COUNTER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

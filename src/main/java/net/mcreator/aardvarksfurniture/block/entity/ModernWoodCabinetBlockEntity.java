@@ -1,0 +1,11 @@
+package net.mcreator.aardvarksfurniture.block.entity;
+
+import net.mcreator.aardvarksfurniture.init.AardvarksfurnitureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModernWoodCabinetBlockEntity extends RetroCabintBlockEntity {
+	public ModernWoodCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(AardvarksfurnitureModBlockEntities.MODERN_WOOD_CABINET.get(), position, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.aardvarksfurniture.item;
+
+public class BambooMugItem extends EmptymugItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.aardvarksfurniture.procedures;
+
+import net.mcreator.aardvarksfurniture.init.AardvarksfurnitureModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RetrochairrideProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		CozyArmchairOnBlockRightClickedProcedure.seat(world, x, y, z, entity, AardvarksfurnitureModEntities.RETROCHAIR.get(), 0);
+	}
+}

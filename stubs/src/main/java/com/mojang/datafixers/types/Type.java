@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40), not the host.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40), not the host.
+package net.minecraft.network.chat;
+
+public interface Component {
+}
