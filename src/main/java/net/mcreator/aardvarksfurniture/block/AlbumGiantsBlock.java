@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class AlbumGiantsBlock extends AlbumWeezerBlock {
+public class AlbumGiantsBlock extends CozyShuttersBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.ALBUM_GIANTS.get(), renderType -> renderType == RenderType.m_110463_());

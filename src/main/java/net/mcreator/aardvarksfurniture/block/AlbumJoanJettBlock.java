@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class AlbumJoanJettBlock extends AlbumWeezerBlock {
+public class AlbumJoanJettBlock extends CozyShuttersBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.ALBUM_JOAN_JETT.get(), renderType -> renderType == RenderType.m_110463_());

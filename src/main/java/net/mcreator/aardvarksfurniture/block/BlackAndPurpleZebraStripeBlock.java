@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class BlackAndPurpleZebraStripeBlock extends GreenZebraStripeBlock {
+public class BlackAndPurpleZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class BlackAndRedZebraStripeBlock extends GreenZebraStripeBlock {
+public class BlackAndRedZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class BlackZebraStripeBlock extends GreenZebraStripeBlock {
+public class BlackZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class DorianPicture3Block extends DorianPictureBlock {
+public class DorianPicture3Block extends CozyShuttersBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.DORIAN_PICTURE_3.get(), renderType -> renderType == RenderType.m_110463_());

@@ -3,18 +3,10 @@ package net.mcreator.aardvarksfurniture.block;
 import net.mcreator.aardvarksfurniture.init.AardvarksfurnitureModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class GraySpookyClawFootedBathtubBlock extends Block {
-	public GraySpookyClawFootedBathtubBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-	}
-
+public class GraySpookyClawFootedBathtubBlock extends RetroVision3000Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.GRAY_SPOOKY_CLAW_FOOTED_BATHTUB.get(), renderType -> renderType == RenderType.m_110463_());

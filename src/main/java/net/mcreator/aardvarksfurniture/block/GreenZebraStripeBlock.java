@@ -1,12 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class GreenZebraStripeBlock extends Block {
-	public GreenZebraStripeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-	}
+public class GreenZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class MultiZebraStripeBlock extends GreenZebraStripeBlock {
+public class MultiZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class PurpleAndGreenZebraStripeBlock extends GreenZebraStripeBlock {
+public class PurpleAndGreenZebraStripeBlock extends CozyCoutnertopBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class PurpleZebraStripeBlock extends GreenZebraStripeBlock {
+public class PurpleZebraStripeBlock extends CozyCoutnertopBlock {
 }

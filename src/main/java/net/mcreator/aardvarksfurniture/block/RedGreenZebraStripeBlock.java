@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class RedGreenZebraStripeBlock extends GreenZebraStripeBlock {
+public class RedGreenZebraStripeBlock extends CozyCoutnertopBlock {
 }

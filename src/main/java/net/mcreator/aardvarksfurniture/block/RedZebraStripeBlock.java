@@ -1,4 +1,4 @@
 package net.mcreator.aardvarksfurniture.block;
 
-public class RedZebraStripeBlock extends GreenZebraStripeBlock {
+public class RedZebraStripeBlock extends CozyCoutnertopBlock {
 }

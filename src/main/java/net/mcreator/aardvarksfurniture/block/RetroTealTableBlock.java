@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class RetroTealTableBlock extends RetroRedTableBlock {
+public class RetroTealTableBlock extends CozyShuttersBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.RETRO_TEAL_TABLE.get(), renderType -> renderType == RenderType.m_110463_());
