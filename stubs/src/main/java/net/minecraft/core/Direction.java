@@ -34,10 +34,6 @@ public enum Direction {
 		return (this.m_122416_() & 3) * 90;
 	}
 
-	public boolean isAlongZ() {
-		return this == NORTH || this == SOUTH;
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}

@@ -13,10 +13,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return (Tag) tags.get(key);
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, value);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 with Forge 40), not the host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -38,10 +37,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 
 	private void addEntries(RegistryEvent.Register<?> event) {

@@ -30,8 +30,4 @@ public class BlockPlaceContext {
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

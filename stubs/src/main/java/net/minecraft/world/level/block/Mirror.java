@@ -10,6 +10,6 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		if (this == NONE || direction.ordinal() < 2)
 			return Rotation.NONE;
-		return direction.isAlongZ() == (this == LEFT_RIGHT) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return (direction == Direction.NORTH || direction == Direction.SOUTH) == (this == LEFT_RIGHT) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }
