@@ -27,7 +27,13 @@ public enum Direction {
 	}
 
 	public int m_122416_() {
-		return this.ordinal() < 2 ? -1 : java.util.Arrays.asList(BY_2D).indexOf(this);
+		return switch (this) {
+			case SOUTH -> 0;
+			case WEST -> 1;
+			case NORTH -> 2;
+			case EAST -> 3;
+			default -> -1;
+		};
 	}
 
 	public float m_122435_() {

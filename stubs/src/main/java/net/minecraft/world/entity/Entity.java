@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
-	private float xRot;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -34,7 +33,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public double m_20185_() {

@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -44,11 +45,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * each setup event.
  */
 public final class StandInLauncher {
-	private static StandInLauncher loaded;
-	public final String modId;
-	public final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers;
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
+	private static StandInLauncher loaded;
+	public final String modId;
+	/** The entity renderers, built as the client does on loading its resources. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** Loads the mod once per run; later calls return the same load. */
 	public static synchronized StandInLauncher load() throws Exception {
@@ -105,6 +107,7 @@ public final class StandInLauncher {
 		return classes;
 	}
 
+	/** Whether the entry is registered under the mod's namespace. */
 	public boolean ownedByMod(IForgeRegistryEntry<?> entry) {
 		return entry.getRegistryName().m_135827_().equals(modId);
 	}
