@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -65,11 +66,19 @@ class FurnitureBlocksTest {
 	}
 
 	@Test
-	void brokenBlockDropsItselfWhenItsLootGivesNothing() {
-		BlockState state = AardvarksfurnitureModBlocks.SPOOKY_CHAIR.get().m_49966_();
-		List<ItemStack> drops = state.m_60724_(new LootContext.Builder(world.level));
-		assertEquals(1, drops.size());
-		assertEquals(AardvarksfurnitureModItems.SPOOKY_CHAIR.get(), drops.get(0).m_41720_());
+	void everyBrokenBlockDropsItselfWhenItsLootGivesNothingAndADoorOnlyFromItsLowerHalf() throws Exception {
+		StandInLauncher launcher = StandInLauncher.load();
+		int blocks = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!launcher.ownedByMod(block))
+				continue;
+			List<ItemStack> drops = block.m_49966_().m_60724_(new LootContext.Builder(world.level));
+			assertEquals(List.of("1 " + ForgeRegistries.ITEMS.getValue(block.getRegistryName())), drops.stream().map(Object::toString).toList(), block.toString());
+			blocks++;
+		}
+		assertEquals(126, blocks);
+		BlockState upper = AardvarksfurnitureModBlocks.COZY_DOOR.get().m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER);
+		assertEquals(List.of(), upper.m_60724_(new LootContext.Builder(world.level)));
 	}
 
 	@Test

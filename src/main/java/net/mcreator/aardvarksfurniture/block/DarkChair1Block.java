@@ -1,5 +1,8 @@
 package net.mcreator.aardvarksfurniture.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.aardvarksfurniture.init.AardvarksfurnitureModBlocks;
 import net.mcreator.aardvarksfurniture.procedures.RetrochairrideProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -8,12 +11,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -28,6 +33,14 @@ public class DarkChair1Block extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		RetrochairrideProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
