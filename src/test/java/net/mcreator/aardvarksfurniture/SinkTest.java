@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class SinkTest {
 	@Test
-	void sinksFillAnEmptyBucketAndLeaveAMugAlone() throws Exception {
+	void sinksFillOneEmptyBucketOfAStackAndLeaveAMugAlone() throws Exception {
 		for (RegistryObject<Block> sink : List.of(AardvarksfurnitureModBlocks.RETRO_SINK, AardvarksfurnitureModBlocks.MODERN_SINK, AardvarksfurnitureModBlocks.STATEMENT_SINK,
 				AardvarksfurnitureModBlocks.STATEMENT_SINK_BLUE, AardvarksfurnitureModBlocks.SPOOKY_SINK)) {
 			TestWorld world = new TestWorld();
@@ -25,6 +25,12 @@ class SinkTest {
 			world.click();
 			assertEquals(Items.f_42447_, world.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_(), sink.getId().toString());
 		}
+		TestWorld stacked = new TestWorld();
+		stacked.place(AardvarksfurnitureModBlocks.SPOOKY_SINK, 0);
+		stacked.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_, 3));
+		stacked.click();
+		assertEquals("2 " + Items.f_42446_, stacked.player.m_21120_(InteractionHand.MAIN_HAND).toString());
+		assertEquals("1 " + Items.f_42447_, stacked.player.m_150109_().m_8020_(1).toString());
 		TestWorld world = new TestWorld();
 		world.place(AardvarksfurnitureModBlocks.STATEMENT_SINK, 0);
 		ItemStack mug = new ItemStack(AardvarksfurnitureModItems.EMPTYMUG.get());

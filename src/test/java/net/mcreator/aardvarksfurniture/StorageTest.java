@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.aardvarksfurniture.client.gui.CabinetGUIScreen;
@@ -26,10 +27,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -98,6 +101,15 @@ class StorageTest {
 			assertEquals(classes[1], screen.getClass(), name);
 			assertSame(world.level.m_7702_(TestWorld.POS), world.player.f_36096_.m_38853_(0).f_40218_, name);
 		});
+	}
+
+	@Test
+	void breakingAStorageBlockDropsWhatItHolds() {
+		world.place(AardvarksfurnitureModBlocks.PICNIC_BASKET, 0);
+		ItemStack mug = new ItemStack(AardvarksfurnitureModItems.EMPTYMUG.get());
+		((Container) world.level.m_7702_(TestWorld.POS)).m_6836_(2, mug);
+		world.level.m_7731_(TestWorld.POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of(mug), world.level.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).toList());
 	}
 
 	private static Class<?>[] cozy() {

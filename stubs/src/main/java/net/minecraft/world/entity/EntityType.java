@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -9,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {

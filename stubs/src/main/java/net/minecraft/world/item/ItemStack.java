@@ -11,7 +11,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable
 	private final Item item;
-	private final int count;
+	private int count;
 	@Nullable
 	private CompoundTag tag;
 
@@ -30,6 +30,10 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
 	}
 
 	public CompoundTag m_41784_() {

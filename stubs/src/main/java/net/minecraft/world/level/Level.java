@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Blocks, block entities and entities by position, in memory. Setting a block of another kind
+ * Blocks, block entities and entities by position, in memory. Setting a block runs, on the server,
+ * the old block's onRemove while its block entity is still there; a block of another kind then
  * replaces the block entity (an EntityBlock makes its own) and, on the server, runs onPlace.
  */
 public abstract class Level implements LevelAccessor {
@@ -46,6 +47,8 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		states.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
