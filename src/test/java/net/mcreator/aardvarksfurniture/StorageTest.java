@@ -27,6 +27,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -100,6 +101,7 @@ class StorageTest {
 			assertEquals(classes[0], screen.m_6262_().getClass(), name);
 			assertEquals(classes[1], screen.getClass(), name);
 			assertSame(world.level.m_7702_(TestWorld.POS), world.player.f_36096_.m_38853_(0).f_40218_, name);
+			assertEquals(block.getId().m_135815_(), ((MenuProvider) world.level.m_7702_(TestWorld.POS)).m_5446_().toString(), name);
 		});
 	}
 

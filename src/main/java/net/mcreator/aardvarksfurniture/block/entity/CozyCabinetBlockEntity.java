@@ -56,7 +56,7 @@ public class CozyCabinetBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public Component m_6820_() {
-		return new TextComponent("cozy_cabinet");
+		return new TextComponent(this.m_58903_().getRegistryName().m_135815_());
 	}
 
 	@Override

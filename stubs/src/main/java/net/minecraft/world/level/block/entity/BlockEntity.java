@@ -6,10 +6,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
@@ -24,6 +26,10 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
 		return tag;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public BlockState m_58900_() {
