@@ -48,7 +48,7 @@ public class DogChair2Block extends Block {
     public DogChair2Block() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.5F, 10.0F).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -74,7 +74,7 @@ public class DogChair2Block extends Block {
      * cells. An edit to one facing must be repeated in the other three.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(2.0, 0.0, 7.0, 4.0, 4.0, 9.0),
                     new VoxelShape[] { m_49796_(12.0, 0.0, 7.0, 14.0, 4.0, 9.0), m_49796_(12.0, 0.0, 14.0, 14.0, 4.0, 16.0),
                             m_49796_(2.0, 0.0, 14.0, 4.0, 4.0, 16.0), m_49796_(2.0, 4.0, 7.0, 14.0, 7.0, 16.0),
@@ -106,15 +106,15 @@ public class DogChair2Block extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The chair faces back toward the player who places it, the opposite of the player's
         // horizontal facing.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -173,6 +173,6 @@ public class DogChair2Block extends Block {
     public static void registerRenderLayer() {
         // The cutout render layer is needed so transparent texture pixels are drawn as holes. It
         // is client-only and must run after the registry entry exists.
-        ItemBlockRenderTypes.setRenderLayer((Block) AardvarksfurnitureModBlocks.DOG_CHAIR_2.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.DOG_CHAIR_2.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -49,7 +49,7 @@ public class DogChairBlock extends Block {
     public DogChairBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.5F, 10.0F).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -71,7 +71,7 @@ public class DogChairBlock extends Block {
      * The four cases are rotations of one layout and must stay in step.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(2.0, 0.0, 7.0, 4.0, 4.0, 9.0),
                     new VoxelShape[] { m_49796_(12.0, 0.0, 7.0, 14.0, 4.0, 9.0), m_49796_(12.0, 0.0, 14.0, 14.0, 4.0, 16.0),
                             m_49796_(2.0, 0.0, 14.0, 4.0, 4.0, 16.0), m_49796_(2.0, 4.0, 7.0, 14.0, 7.0, 16.0),
@@ -103,15 +103,15 @@ public class DogChairBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The chair is placed facing the player, opposite the player's horizontal direction.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -170,6 +170,6 @@ public class DogChairBlock extends Block {
     public static void registerRenderLayer() {
         // The cutout layer is registered client-side only, keyed on the DOG_CHAIR registry object,
         // which must already be registered.
-        ItemBlockRenderTypes.setRenderLayer((Block) AardvarksfurnitureModBlocks.DOG_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(AardvarksfurnitureModBlocks.DOG_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -51,7 +51,7 @@ public class RedcozyarmchairBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state starts at NORTH. This runs after super, because f_49792_ is only built
 		// inside the parent constructor.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class RedcozyarmchairBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Seat 0..12 high. Backrest along z 12..16, with arms on x 0..4 and x 12..16. The
 			// other cases are the same boxes turned a quarter step at a time.
@@ -112,12 +112,12 @@ public class RedcozyarmchairBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is set from m_122424_ of the context direction, not from the direction itself.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

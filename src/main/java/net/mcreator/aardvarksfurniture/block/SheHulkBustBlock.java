@@ -45,7 +45,7 @@ public class SheHulkBustBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 8f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING. The call must follow super, which creates f_49792_.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class SheHulkBustBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The base spans x 4..12, z 5..13. The EAST, WEST and default cases are quarter-turn
 		// rotations of these same boxes, so edits to one must be mirrored in all four.
 		case NORTH:
@@ -109,12 +109,12 @@ public class SheHulkBustBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement stores m_122424_ of the context direction, not the raw direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class ShrimpDish2Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56753_).m_60913_(0.4f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING. This must come after super, which creates f_49792_.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class ShrimpDish2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The base x/z 5..11 and the stem 6..10 are the same in every case. Only the four
 			// upper boxes are rotated per direction.
@@ -107,12 +107,12 @@ public class ShrimpDish2Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores m_122424_ of the context direction as FACING.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

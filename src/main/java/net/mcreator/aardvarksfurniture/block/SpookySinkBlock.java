@@ -50,7 +50,7 @@ public class SpookySinkBlock extends Block {
 		super(
 				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class SpookySinkBlock extends Block {
 		// FACING is a horizontal property, so the default branch handles SOUTH. Box coordinates
 		// are in sixteenths of a block. Parts reach y=22, which is above the block's own top at
 		// 16.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// This is the NORTH layout. The other branches move the same ten boxes around the
 				// centre. For example, the basin here is x4–12, z2–8, and in EAST it becomes

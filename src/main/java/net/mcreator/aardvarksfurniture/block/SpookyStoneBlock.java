@@ -43,7 +43,7 @@ public class SpookyStoneBlock extends Block {
 	public SpookyStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(2f, 10f).m_60999_().m_60955_()
 				.m_60977_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class SpookyStoneBlock extends Block {
 		// All four branches build the same three boxes, so the outline ignores FACING. The base is
 		// 8×3, the neck is 4×4 from y3 to y7, and the top is 8×8 from y7 to y15. FACING is still
 		// stored so that rotate and mirror keep working.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 3, 12),
 						m_49796_(6, 3, 6, 10, 7, 10), m_49796_(4, 7, 4, 12, 15, 12));

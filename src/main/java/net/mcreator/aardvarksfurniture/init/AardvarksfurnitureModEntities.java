@@ -39,11 +39,10 @@ public class AardvarksfurnitureModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(ChairdebugEntity::new).m_20699_(0.4f, 0.3f));
 
 	/**
-	 * The builder is built inside the supplier so construction waits for registration; the cast
-	 * only restates the generic type.
+	 * The builder is built inside the supplier so construction waits for registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
