@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -73,32 +72,32 @@ public class DogChairBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(2.0, 0.0, 7.0, 4.0, 4.0, 9.0),
-                    new VoxelShape[] { m_49796_(12.0, 0.0, 7.0, 14.0, 4.0, 9.0), m_49796_(12.0, 0.0, 14.0, 14.0, 4.0, 16.0),
+                    m_49796_(12.0, 0.0, 7.0, 14.0, 4.0, 9.0), m_49796_(12.0, 0.0, 14.0, 14.0, 4.0, 16.0),
                             m_49796_(2.0, 0.0, 14.0, 4.0, 4.0, 16.0), m_49796_(2.0, 4.0, 7.0, 14.0, 7.0, 16.0),
                             m_49796_(4.0, 4.0, 2.0, 12.0, 6.0, 7.0), m_49796_(4.0, 6.0, 1.0, 12.0, 10.0, 7.0),
-                            m_49796_(6.0, 8.0, -1.0, 10.0, 11.0, 2.0), m_49796_(3.0, 7.0, 3.0, 13.0, 18.0, 5.0) });
+                            m_49796_(6.0, 8.0, -1.0, 10.0, 11.0, 2.0), m_49796_(3.0, 7.0, 3.0, 13.0, 18.0, 5.0));
             case EAST -> Shapes.m_83124_(m_49796_(7.0, 0.0, 2.0, 9.0, 4.0, 4.0),
-                    new VoxelShape[] { m_49796_(7.0, 0.0, 12.0, 9.0, 4.0, 14.0), m_49796_(0.0, 0.0, 12.0, 2.0, 4.0, 14.0),
+                    m_49796_(7.0, 0.0, 12.0, 9.0, 4.0, 14.0), m_49796_(0.0, 0.0, 12.0, 2.0, 4.0, 14.0),
                             m_49796_(0.0, 0.0, 2.0, 2.0, 4.0, 4.0), m_49796_(0.0, 4.0, 2.0, 9.0, 7.0, 14.0),
                             m_49796_(9.0, 4.0, 4.0, 14.0, 6.0, 12.0), m_49796_(9.0, 6.0, 4.0, 15.0, 10.0, 12.0),
-                            m_49796_(14.0, 8.0, 6.0, 17.0, 11.0, 10.0), m_49796_(11.0, 7.0, 3.0, 13.0, 18.0, 13.0) });
+                            m_49796_(14.0, 8.0, 6.0, 17.0, 11.0, 10.0), m_49796_(11.0, 7.0, 3.0, 13.0, 18.0, 13.0));
             case WEST -> Shapes.m_83124_(m_49796_(7.0, 0.0, 12.0, 9.0, 4.0, 14.0),
-                    new VoxelShape[] { m_49796_(7.0, 0.0, 2.0, 9.0, 4.0, 4.0), m_49796_(14.0, 0.0, 2.0, 16.0, 4.0, 4.0),
+                    m_49796_(7.0, 0.0, 2.0, 9.0, 4.0, 4.0), m_49796_(14.0, 0.0, 2.0, 16.0, 4.0, 4.0),
                             m_49796_(14.0, 0.0, 12.0, 16.0, 4.0, 14.0), m_49796_(7.0, 4.0, 2.0, 16.0, 7.0, 14.0),
                             m_49796_(2.0, 4.0, 4.0, 7.0, 6.0, 12.0), m_49796_(1.0, 6.0, 4.0, 7.0, 10.0, 12.0),
-                            m_49796_(-1.0, 8.0, 6.0, 2.0, 11.0, 10.0), m_49796_(3.0, 7.0, 3.0, 5.0, 18.0, 13.0) });
+                            m_49796_(-1.0, 8.0, 6.0, 2.0, 11.0, 10.0), m_49796_(3.0, 7.0, 3.0, 5.0, 18.0, 13.0));
             // SOUTH and any other value fall through to this layout, since FACING is horizontal
             // only.
             default -> Shapes.m_83124_(m_49796_(12.0, 0.0, 7.0, 14.0, 4.0, 9.0),
-                    new VoxelShape[] { m_49796_(2.0, 0.0, 7.0, 4.0, 4.0, 9.0), m_49796_(2.0, 0.0, 0.0, 4.0, 4.0, 2.0),
+                    m_49796_(2.0, 0.0, 7.0, 4.0, 4.0, 9.0), m_49796_(2.0, 0.0, 0.0, 4.0, 4.0, 2.0),
                             m_49796_(12.0, 0.0, 0.0, 14.0, 4.0, 2.0), m_49796_(2.0, 4.0, 0.0, 14.0, 7.0, 9.0),
                             m_49796_(4.0, 4.0, 9.0, 12.0, 6.0, 14.0), m_49796_(4.0, 6.0, 9.0, 12.0, 10.0, 15.0),
-                            m_49796_(6.0, 8.0, 14.0, 10.0, 11.0, 17.0), m_49796_(3.0, 7.0, 11.0, 13.0, 18.0, 13.0) });
+                            m_49796_(6.0, 8.0, 14.0, 10.0, 11.0, 17.0), m_49796_(3.0, 7.0, 11.0, 13.0, 18.0, 13.0));
         };
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
