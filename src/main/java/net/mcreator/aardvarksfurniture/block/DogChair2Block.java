@@ -155,15 +155,11 @@ public class DogChair2Block extends Block {
 
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         // The super call's result is ignored. SUCCESS is always returned, so the click is consumed
-        // even when the procedure does nothing. The hit position and face are read but never used.
+        // even when the procedure does nothing.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         ShortChairRightClickedProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }

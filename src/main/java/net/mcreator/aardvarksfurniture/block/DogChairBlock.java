@@ -151,16 +151,12 @@ public class DogChairBlock extends Block {
     }
 
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-        // SUCCESS is returned on both sides whatever happens, and the hit values go unused. The
-        // current block state is passed so the ride procedure can read the facing.
+        // SUCCESS is returned on both sides whatever happens. The current block state is passed so
+        // the ride procedure can read the facing.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         DogchairrideProcedure.execute(world, x, y, z, blockstate, entity);
         return InteractionResult.SUCCESS;
     }

@@ -138,12 +138,7 @@ public class L2ChairBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the block's integer coordinates and the player reach the procedure; the hit vector
-		// and face read above are not passed on.
+		// Only the block's integer coordinates and the player reach the procedure.
 		CozyArmchairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
